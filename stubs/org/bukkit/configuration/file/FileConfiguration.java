@@ -1,0 +1,8 @@
+// Bukkit stand-in.
+package org.bukkit.configuration.file;
+
+public interface FileConfiguration
+{
+  String getString(String path);
+  double getDouble(String path);
+}
