@@ -33,7 +33,7 @@ public class JaNeinBlock implements Listener
       }
       if (e.getClickedBlock().getType() == Material.EMERALD_BLOCK)
       {
-        p.sendMessage(String.valueOf(Manager.getPrefix()) + "§7Du hast für §a§lJa §7gestimmt");
+        p.sendMessage(Manager.getPrefix() + "§7Du hast für §a§lJa §7gestimmt");
         p.playSound(p.getLocation(), Sound.LEVEL_UP, 1.0F, 1.0F);
         p.playEffect(p.getLocation(), Effect.HAPPY_VILLAGER, 80);
 
@@ -47,7 +47,7 @@ public class JaNeinBlock implements Listener
       }
       else if (e.getClickedBlock().getType() == Material.REDSTONE_BLOCK)
       {
-        p.sendMessage(String.valueOf(Manager.getPrefix()) + "§7Du hast für §c§lNein §7gestimmt");
+        p.sendMessage(Manager.getPrefix() + "§7Du hast für §c§lNein §7gestimmt");
         p.playSound(p.getLocation(), Sound.CAT_HIT, 1.0F, 1.0F);
         p.playEffect(p.getLocation(), Effect.COLOURED_DUST, 80);
 
